@@ -1,0 +1,4 @@
+package jaiz.retro.entity.animation;
+
+public class ModAnimations {
+}

@@ -1,0 +1,59 @@
+package jaiz.retro.entity.client;
+
+import jaiz.retro.entity.custom.BossEntity;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+/**
+ * Renderer for BossEntity, built on the model baked from the ModModelLayers.BOSS layer.
+ */
+public class BossRenderer extends class_927<BossEntity, Boss<BossEntity>> {
+    private static final class_2960 TEXTURE = new class_2960("retro", "textures/entity/boss.png");
+
+    public BossRenderer(class_5617.class_5618 context) {
+        super(context, new Boss<BossEntity>(context.method_32167(ModModelLayers.BOSS)), 0f);
+        // BossFeatureRenderer uses the same texture file as TEXTURE, so keep the two paths equal.
+        this.method_4046(new BossFeatureRenderer<BossEntity>(this));
+    }
+
+    /**
+     * Returns the same texture for every boss, whatever its state.
+     */
+    public class_2960 method_3931(BossEntity entity) {
+        return TEXTURE;
+    }
+
+    @Override
+    public void method_4072(BossEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    }
+
+    /**
+     * An argument that is not a class_1308 throws ClassCastException.
+     */
+    protected boolean method_4055(class_1309 entity) {
+        return super.method_4071((class_1308) entity);
+    }
+
+    /**
+     * Routes the untyped call to method_4072. A non-BossEntity argument throws ClassCastException.
+     */
+    public void method_4054(class_1309 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+        this.method_4072((BossEntity)entity, f, g, matrixStack, vertexConsumerProvider, i);
+    }
+
+    protected boolean method_3921(class_1297 entity) {
+        return super.method_4071((class_1308) entity);
+    }
+
+    public void method_3936(class_1297 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+        this.method_4072((BossEntity)entity, f, g, matrixStack, vertexConsumerProvider, i);
+    }
+}

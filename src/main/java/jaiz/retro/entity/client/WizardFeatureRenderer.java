@@ -1,0 +1,30 @@
+package jaiz.retro.entity.client;
+
+import jaiz.retro.entity.custom.WizardEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_3883;
+import net.minecraft.class_4606;
+
+/**
+ * Client-only layer drawn with SKIN. Its path equals WizardRenderer.TEXTURE, so change both
+ * together.
+ */
+@Environment(value = EnvType.CLIENT)
+public class WizardFeatureRenderer<T extends WizardEntity> extends class_4606<T, Wizard<T>> {
+    private static final class_1921 SKIN = class_1921.method_23026(new class_2960("retro", "textures/entity/wizard.png"));
+
+    public WizardFeatureRenderer(class_3883<T, Wizard<T>> featureRendererContext) {
+        super(featureRendererContext);
+    }
+
+    /**
+     * Returns the one static SKIN on every call.
+     */
+    public class_1921 method_23193() {
+        return SKIN;
+    }
+}
