@@ -1,0 +1,19 @@
+package jaiz.retro.entity.client;
+
+import jaiz.retro.entity.custom.GoblinEntity;
+
+import net.minecraft.class_5607;
+import net.minecraft.class_630;
+
+/**
+ * Model of the goblin, baked from the ModModelLayers layer that RetroClient registers.
+ */
+public class Goblin<T extends GoblinEntity> extends MobModel<T> {
+    public Goblin(class_630 root) {
+        super(root);
+    }
+
+    public static class_5607 getTexturedModelData() {
+        return MobModel.texturedModelData(0.75f, 1.6f);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Fabric API's FabricModelProvider: writes the blockstate and model JSON its generators describe.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BiConsumer;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+
+public abstract class FabricModelProvider implements class_2405 {
+    private final FabricDataOutput output;
+
+    public FabricModelProvider(FabricDataOutput output) {
+        this.output = output;
+    }
+
+    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+
+    public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    @Override
+    public void run() {
+        BiConsumer<String, JsonObject> writer = (path, json) -> {
+            Path file = output.getPath().resolve("assets/" + path + ".json");
+            try {
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        };
+        generateBlockStateModels(new class_4910(writer));
+        generateItemModels(new class_4915(writer));
+    }
+}

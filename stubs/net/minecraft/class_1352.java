@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.4's Goal and its Control flags.
+package net.minecraft;
+
+import java.util.EnumSet;
+
+public abstract class class_1352 {
+    public abstract boolean method_6264();
+
+    public void method_6269() {
+    }
+
+    public void method_6270() {
+    }
+
+    public void method_6268() {
+    }
+
+    public boolean method_38846() {
+        return false;
+    }
+
+    public void method_6265(EnumSet<class_4134> controls) {
+    }
+
+    public enum class_4134 {
+        field_18405, field_18406
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4's SnowGolemEntity, named as a target class only.
+package net.minecraft;
+
+public abstract class class_1473 extends class_1314 {
+    protected class_1473(class_1299<? extends class_1473> type, class_1937 world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.4's SwordItem: its damage is its material's plus the given bonus.
+package net.minecraft;
+
+public class class_1829 extends class_1792 {
+    private final float attackDamage;
+
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(settings);
+        this.attackDamage = attackDamage + material.method_8028();
+    }
+
+    public float method_8020() {
+        return attackDamage;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4's EntityModelLayer.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+}
