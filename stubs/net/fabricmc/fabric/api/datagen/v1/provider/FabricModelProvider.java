@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricModelProvider: writes the blockstate and model JSON its generators describe.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -14,6 +15,7 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
 public abstract class FabricModelProvider implements class_2405 {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final FabricDataOutput output;
 
     public FabricModelProvider(FabricDataOutput output) {
@@ -30,7 +32,7 @@ public abstract class FabricModelProvider implements class_2405 {
             Path file = output.getPath().resolve("assets/" + path + ".json");
             try {
                 Files.createDirectories(file.getParent());
-                Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+                Files.writeString(file, GSON.toJson(json));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
