@@ -81,7 +81,7 @@ public final class Host {
     }
 
     public static void main(String[] args) throws Exception {
-        Path output = Paths.get(args.length > 0 ? args[0] : "target/generated");
+        Path output = Paths.get(args.length > 0 ? args[0] : "src/main/generated");
         start();
         generateData(output);
         class_7923.field_41175.entries().keySet().forEach(id -> System.out.println("block " + id));

@@ -92,10 +92,16 @@ class StartTest {
     void dataGenerationWritesModels(@TempDir Path out) throws Exception {
         Game.start();
         Host.generateData(out);
-        assertEquals(11, files(out).size());
+        List<Path> written = files(out);
+        assertEquals(13, written.size());
+        // what ships in the jar is exactly what generation writes
+        Path shipped = Path.of("src/main/generated");
+        assertEquals(written.stream().map(out::relativize).sorted().toList(), files(shipped).stream().map(shipped::relativize).sorted().toList());
+        for (Path p : written) assertEquals(Files.readString(p), Files.readString(shipped.resolve(out.relativize(p))));
         for (String b : List.of("retro_bricks", "chiseled_retro_bricks")) {
             assertEquals(json("{variants:{'':{model:'retro:block/" + b + "'}}}"), json(out, "blockstates/" + b));
             assertEquals(json("{parent:'minecraft:block/cube_all',textures:{all:'retro:block/" + b + "'}}"), json(out, "models/block/" + b));
+            assertEquals(json("{parent:'retro:block/" + b + "'}"), json(out, "models/item/" + b));
         }
         for (String i : List.of("dungeon_key", "jump_blade", "dash_blade", "dungeon_key_shard_1", "dungeon_key_shard_2", "dungeon_key_shard_3", "dungeon_key_shard_4")) {
             assertEquals(json("{parent:'minecraft:item/" + (i.contains("shard") ? "generated" : "handheld") + "',textures:{layer0:'retro:item/" + i + "'}}"), json(out, "models/item/" + i));
@@ -110,16 +116,17 @@ class StartTest {
         for (Path p : files(out.resolve("assets/retro/models"), main.resolve("models"))) {
             JsonObject textures = json(p).getAsJsonObject("textures");
             if (textures != null) textures.asMap().values().forEach(t -> assertNamed("textures/", t, ".png"));
+            if (json(p).has("parent")) assertNamed("models/", json(p).get("parent"), ".json");
         }
-        for (Path p : files(main.resolve("blockstates"))) json(p).getAsJsonObject("variants").asMap().values().forEach(v -> assertNamed("models/", v.getAsJsonObject().get("model"), ".json"));
+        for (Path p : files(out.resolve("assets/retro/blockstates"), main.resolve("blockstates"))) json(p).getAsJsonObject("variants").asMap().values().forEach(v -> assertNamed("models/", v.getAsJsonObject().get("model"), ".json"));
         JsonObject lang = json(main.resolve("lang/en_us.json"));
         ids(class_7923.field_41175).forEach(b -> assertTrue(lang.has("block.retro." + b), b));
         ids(class_7923.field_41177).forEach(e -> assertTrue(lang.has("entity.retro." + e), e));
         for (String p : ids(class_7923.field_41178)) {
             String model = "models/item/" + p + ".json";
-            // a block item takes its block's name; the game makes the bricks' item models
+            // a block item takes its block's name
             assertTrue(BLOCKS.contains(p) || lang.has("item.retro." + p), p);
-            assertTrue(Files.exists(out.resolve("assets/retro/" + model)) || has(model) != null || p.contains("retro_bricks"), p);
+            assertTrue(Files.exists(out.resolve("assets/retro/" + model)) || has(model) != null, p);
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Fabric API's FabricModelProvider: writes the blockstate and model JSON its generators describe.
+// Stand-in for Fabric API's FabricModelProvider: writes the blockstate and model JSON its generators describe,
+// and for each block given a blockstate, its block item's model parented to the block model, as the game does.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.Gson;
@@ -8,6 +9,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
@@ -37,7 +40,17 @@ public abstract class FabricModelProvider implements class_2405 {
                 throw new UncheckedIOException(e);
             }
         };
-        generateBlockStateModels(new class_4910(writer));
+        List<String> blockStates = new ArrayList<>();
+        generateBlockStateModels(new class_4910((path, json) -> {
+            if (path.contains("/blockstates/")) blockStates.add(path);
+            writer.accept(path, json);
+        }));
         generateItemModels(new class_4915(writer));
+        for (String path : blockStates) {
+            String[] id = path.split("/blockstates/");
+            JsonObject itemModel = new JsonObject();
+            itemModel.addProperty("parent", id[0] + ":block/" + id[1]);
+            writer.accept(id[0] + "/models/item/" + id[1], itemModel);
+        }
     }
 }
