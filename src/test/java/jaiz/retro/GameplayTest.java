@@ -85,7 +85,7 @@ class GameplayTest {
     void dungeonKeySummonsBoss() {
         class_1937 world = new class_1937(false);
         class_1799 keys = new class_1799(ModItems.DUNGEON_KEY, 3);
-        assertEquals(class_1269.field_5811, useAltar(world, new class_1657(world), keys, class_1268.field_5808));
+        assertEquals(class_1269.field_21466, useAltar(world, new class_1657(world), keys, class_1268.field_5808));
         assertEquals(1, world.entities.size());
         BossEntity boss = assertInstanceOf(BossEntity.class, world.entities.get(0));
         assertEquals(10.5, boss.method_23317());

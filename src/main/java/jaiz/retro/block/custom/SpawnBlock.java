@@ -53,7 +53,7 @@ public class SpawnBlock extends class_2248 {
             // Replacing the block means one key spawns one boss and the block is gone.
             class_2680 blockState = class_2248.method_9582(state, class_2246.field_10124.method_9564(), world, pos);
             world.method_8501(pos, blockState);
-            return class_1269.field_5811;
+            return class_1269.method_29236(world.field_9236);
         }
         return class_1269.method_29236(world.field_9236);
     }
