@@ -231,22 +231,22 @@ public class BossEntity extends class_1314 implements class_1569 {
      * Three-shot small fireball volley, with chasing and method_6121 when close.
      */
     static class ShootFireballGoal extends class_1352 {
-        private final BossEntity wizard;
+        private final BossEntity boss;
         private int fireballsFired;
         private int fireballCooldown;
         private int targetNotVisibleTicks;
 
-        public ShootFireballGoal(BossEntity wizard) {
-            this.wizard = wizard;
+        public ShootFireballGoal(BossEntity boss) {
+            this.boss = boss;
             // Holds both flags, so other goals that need them are kept out while this runs.
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
         }
 
         @Override
         public boolean method_6264() {
-            class_1309 livingEntity = this.wizard.method_5968();
+            class_1309 target = this.boss.method_5968();
             // Starts only for a live target that passes method_18395.
-            return livingEntity != null && livingEntity.method_5805() && this.wizard.method_18395(livingEntity);
+            return target != null && target.method_5805() && this.boss.method_18395(target);
         }
 
         @Override
@@ -270,30 +270,30 @@ public class BossEntity extends class_1314 implements class_1569 {
             // Falls on every call, even with no target, so a stopped goal can restart already
             // cooled down.
             --this.fireballCooldown;
-            class_1309 livingEntity = this.wizard.method_5968();
-            if (livingEntity == null) {
+            class_1309 target = this.boss.method_5968();
+            if (target == null) {
                 return;
             }
-            boolean bl = this.wizard.method_5985().method_6369(livingEntity);
+            boolean targetVisible = this.boss.method_5985().method_6369(target);
             // Counts consecutive calls without method_6369 and drops to 0 on the first call that
             // sees the target.
-            this.targetNotVisibleTicks = bl ? 0 : ++this.targetNotVisibleTicks;
-            double d = this.wizard.method_5858(livingEntity);
+            this.targetNotVisibleTicks = targetVisible ? 0 : ++this.targetNotVisibleTicks;
+            double distanceSq = this.boss.method_5858(target);
             // Below 4.0, method_6121 runs at most once per 20 calls, and only when the target is
             // seen.
-            if (d < 4.0) {
-                if (!bl) {
+            if (distanceSq < 4.0) {
+                if (!targetVisible) {
                     return;
                 }
                 if (this.fireballCooldown <= 0) {
                     this.fireballCooldown = 20;
-                    this.wizard.method_6121(livingEntity);
+                    this.boss.method_6121(target);
                 }
-                this.wizard.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
-            } else if (d < this.getFollowRange() * this.getFollowRange() && bl) {
-                double e = livingEntity.method_23317() - this.wizard.method_23317();
-                double f = livingEntity.method_23323(0.5) - this.wizard.method_23323(0.5);
-                double g = livingEntity.method_23321() - this.wizard.method_23321();
+                this.boss.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
+            } else if (distanceSq < this.getFollowRange() * this.getFollowRange() && targetVisible) {
+                double dx = target.method_23317() - this.boss.method_23317();
+                double dy = target.method_23323(0.5) - this.boss.method_23323(0.5);
+                double dz = target.method_23321() - this.boss.method_23321();
                 if (this.fireballCooldown <= 0) {
                     ++this.fireballsFired;
                     // The first pass only waits 30 calls. Passes 2 to 4 fire with 6-call gaps. The
@@ -307,32 +307,32 @@ public class BossEntity extends class_1314 implements class_1569 {
                         this.fireballsFired = 0;
                     }
                     if (this.fireballsFired > 1) {
-                        // Spread scales with the fourth root of d: d of 256 gives h of 2 and a
-                        // spread argument of 4.594.
-                        double h = Math.sqrt(Math.sqrt(d)) * 0.5;
-                        if (!this.wizard.method_5701()) {
-                            this.wizard.method_37908().method_8444(null, 1041, this.wizard.method_24515(), 0);
+                        // Spread scales with the fourth root of distanceSq: 256 gives a spread of 2
+                        // and a spread argument of 4.594.
+                        double spread = Math.sqrt(Math.sqrt(distanceSq)) * 0.5;
+                        if (!this.boss.method_5701()) {
+                            this.boss.method_37908().method_8444(null, 1041, this.boss.method_24515(), 0);
                         }
                         // The loop body runs exactly once.
-                        for (int i = 0; i < 1; ++i) {
-                            class_1677 smallFireballEntity = new class_1677(this.wizard.method_37908(), this.wizard, this.wizard.method_6051().method_43385(e, 2.297 * h), f, this.wizard.method_6051().method_43385(g, 2.297 * h));
+                        for (int shot = 0; shot < 1; ++shot) {
+                            class_1677 smallFireballEntity = new class_1677(this.boss.method_37908(), this.boss, this.boss.method_6051().method_43385(dx, 2.297 * spread), dy, this.boss.method_6051().method_43385(dz, 2.297 * spread));
                             // Only y is changed, to 0.5 above the boss's half height.
-                            smallFireballEntity.method_5814(smallFireballEntity.method_23317(), this.wizard.method_23323(0.5) + 0.5, smallFireballEntity.method_23321());
-                            this.wizard.method_37908().method_8649(smallFireballEntity);
+                            smallFireballEntity.method_5814(smallFireballEntity.method_23317(), this.boss.method_23323(0.5) + 0.5, smallFireballEntity.method_23321());
+                            this.boss.method_37908().method_8649(smallFireballEntity);
                         }
                     }
                 }
-                this.wizard.method_5988().method_6226(livingEntity, 10.0f, 10.0f);
-                this.wizard.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
+                this.boss.method_5988().method_6226(target, 10.0f, 10.0f);
+                this.boss.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
             } else if (this.targetNotVisibleTicks < 5) {
-                this.wizard.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
+                this.boss.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
             }
             super.method_6268();
         }
 
         private double getFollowRange() {
             // Reads field_23717, which is 60 in createBossAttributes.
-            return this.wizard.method_26825(class_5134.field_23717);
+            return this.boss.method_26825(class_5134.field_23717);
         }
     }
 }
