@@ -37,14 +37,14 @@ import net.minecraft.class_5819;
 
 /**
  * Boss mob that combines two fireball goals with the shared goal layout of this package. Both
- * ShootFireballGoal and the class_1366 goal sit at priority 2, and ShootFireballGoal1 and
+ * ShootFireballGoal and the class_1366 goal sit at priority 2, and ShootLargeFireballGoal and
  * class_1370 share priority 3.
  */
 public class BossEntity extends class_1314 implements class_1569 {
 
 
     /**
-     * Passed to every class_1674 shot by ShootFireballGoal1. Nothing here changes it from 1.
+     * Passed to every class_1674 shot by ShootLargeFireballGoal. Nothing here changes it from 1.
      */
     private int fireballStrength = 1;
 
@@ -84,7 +84,7 @@ public class BossEntity extends class_1314 implements class_1569 {
     protected void initCustomGoals() {
         this.field_6201.method_6277(1, new class_1347(this));
         this.field_6201.method_6277(2, new ShootFireballGoal(this));
-        this.field_6201.method_6277(3, new ShootFireballGoal1(this));
+        this.field_6201.method_6277(3, new ShootLargeFireballGoal(this));
         this.field_6201.method_6277(2, new class_1366(this, 1.0, false));
         this.field_6201.method_6277(3, new class_1370(this, 1.0));
         this.field_6185.method_6277(3, new class_1400<>(this, class_1657.class, true));
@@ -111,14 +111,14 @@ public class BossEntity extends class_1314 implements class_1569 {
             this.eyeOffsetCooldown = 100;
             this.eyeOffset = (float)this.field_5974.method_43385(0.5, 6.891);
         }
-        class_1309 livingEntity = this.method_5968();
+        class_1309 target = this.method_5968();
         // The push needs all three conditions: a target, a height gap larger than eyeOffset, and
         // method_18395.
-        if (livingEntity != null && livingEntity.method_23320() > this.method_23320() + (double)this.eyeOffset && this.method_18395(livingEntity)) {
-            class_243 vec3d = this.method_18798();
+        if (target != null && target.method_23320() > this.method_23320() + (double)this.eyeOffset && this.method_18395(target)) {
+            class_243 velocity = this.method_18798();
             // Only y changes. It moves 80% of the way toward 0.8 each call: from 0 it gains about
             // 0.64, and from 0.5 about 0.24.
-            this.method_18799(this.method_18798().method_1031(0.0, (0.8f - vec3d.field_1351) * (double)0.8f, 0.0));
+            this.method_18799(this.method_18798().method_1031(0.0, (0.8f - velocity.field_1351) * (double)0.8f, 0.0));
             this.field_6007 = true;
         }
         // Runs on every call, after any velocity change above.
@@ -134,11 +134,11 @@ public class BossEntity extends class_1314 implements class_1569 {
      * Counter-based large fireball goal. Unlike ShootFireballGoal it sets no control flags through
      * method_6265.
      */
-    static class ShootFireballGoal1 extends class_1352 {
+    static class ShootLargeFireballGoal extends class_1352 {
         private final BossEntity boss;
         public int cooldown;
 
-        public ShootFireballGoal1(BossEntity boss) {
+        public ShootLargeFireballGoal(BossEntity boss) {
             this.boss = boss;
         }
 
@@ -161,14 +161,13 @@ public class BossEntity extends class_1314 implements class_1569 {
 
         @Override
         public void method_6268() {
-            class_1309 livingEntity = this.boss.method_5968();
-            if (livingEntity == null) {
+            class_1309 target = this.boss.method_5968();
+            if (target == null) {
                 return;
             }
-            double d = 64.0;
             // 4096 is 64 * 64. The counter only advances while the value is below that and
             // method_6057 holds.
-            if (livingEntity.method_5858(this.boss) < 4096.0 && this.boss.method_6057(livingEntity)) {
+            if (target.method_5858(this.boss) < 4096.0 && this.boss.method_6057(target)) {
                 class_1937 world = this.boss.method_37908();
                 ++this.cooldown;
                 // Event 1009 plays once at count 10 as a warning and again at 20 with the shot.
@@ -177,18 +176,17 @@ public class BossEntity extends class_1314 implements class_1569 {
                     world.method_8444(null, 1009, this.boss.method_24515(), 0);
                 }
                 if (this.cooldown == 20) {
-                    double e = 4.0;
-                    class_243 vec3d = this.boss.method_5828(1.0f);
-                    // Aim starts 4 units out along vec3d's x and z, and 0.5 above the boss's half
-                    // height. For example, vec3d.x of 0.5 moves the x origin 2 units out.
-                    double g = livingEntity.method_23317() - (this.boss.method_23317() + vec3d.field_1352 * 4.0);
-                    double h = livingEntity.method_23323(0.5) - (0.5 + this.boss.method_23323(0.5));
-                    double i = livingEntity.method_23321() - (this.boss.method_23321() + vec3d.field_1350 * 4.0);
+                    class_243 rotation = this.boss.method_5828(1.0f);
+                    // Aim starts 4 units out along rotation's x and z, and 0.5 above the boss's
+                    // half height. For example, rotation.x of 0.5 moves the x origin 2 units out.
+                    double dx = target.method_23317() - (this.boss.method_23317() + rotation.field_1352 * 4.0);
+                    double dy = target.method_23323(0.5) - (0.5 + this.boss.method_23323(0.5));
+                    double dz = target.method_23321() - (this.boss.method_23321() + rotation.field_1350 * 4.0);
                     if (!this.boss.method_5701()) {
                         world.method_8444(null, 1009, this.boss.method_24515(), 0);
                     }
-                    class_1674 fireballEntity = new class_1674(world, this.boss, g, h, i, this.boss.getFireballStrength());
-                    fireballEntity.method_5814(this.boss.method_23317() + vec3d.field_1352 * 4.0, this.boss.method_23323(0.5) + 0.5, fireballEntity.method_23321() + vec3d.field_1350 * 4.0);
+                    class_1674 fireballEntity = new class_1674(world, this.boss, dx, dy, dz, this.boss.getFireballStrength());
+                    fireballEntity.method_5814(this.boss.method_23317() + rotation.field_1352 * 4.0, this.boss.method_23323(0.5) + 0.5, fireballEntity.method_23321() + rotation.field_1350 * 4.0);
                     world.method_8649(fireballEntity);
                     // From -40 back to 20 takes 60 counted calls between shots while the
                     // conditions hold.
