@@ -38,7 +38,7 @@ import net.minecraft.class_5819;
 public class WizardEntity extends class_1314 implements class_1569 {
 
     public WizardEntity(class_1299<? extends class_1314> entityType, class_1937 world) {
-        super((class_1299<? extends class_1314>) entityType, world);
+        super(entityType, world);
         field_6194 = 16;
     }
 
@@ -118,8 +118,8 @@ public class WizardEntity extends class_1314 implements class_1569 {
         }
 
         public boolean method_6264() {
-            class_1309 livingEntity = this.wizard.method_5968();
-            return livingEntity != null && livingEntity.method_5805() && this.wizard.method_18395(livingEntity);
+            class_1309 target = this.wizard.method_5968();
+            return target != null && target.method_5805() && this.wizard.method_18395(target);
         }
 
         /**
@@ -146,14 +146,14 @@ public class WizardEntity extends class_1314 implements class_1569 {
             // Counts down on every tick, even with no target, so cooldown keeps elapsing while
             // idle.
             --this.fireballCooldown;
-            class_1309 livingEntity = this.wizard.method_5968();
-            if (livingEntity == null) {
+            class_1309 target = this.wizard.method_5968();
+            if (target == null) {
                 return;
             }
 
-            boolean targetVisible = this.wizard.method_5985().method_6369(livingEntity);
+            boolean targetVisible = this.wizard.method_5985().method_6369(target);
             this.targetNotVisibleTicks = targetVisible ? 0 : this.targetNotVisibleTicks + 1;
-            double distanceSq = this.wizard.method_5858(livingEntity);
+            double distanceSq = this.wizard.method_5858(target);
             // Within two blocks (4 squared) it fights in melee: it strikes at most every 20 ticks,
             // only while the target is visible, and keeps closing in.
             if (distanceSq < 4.0) {
@@ -163,14 +163,14 @@ public class WizardEntity extends class_1314 implements class_1569 {
 
                 if (this.fireballCooldown <= 0) {
                     this.fireballCooldown = 20;
-                    this.wizard.method_6121(livingEntity);
+                    this.wizard.method_6121(target);
                 }
 
-                this.wizard.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
+                this.wizard.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
             } else if (distanceSq < this.getFollowRange() * this.getFollowRange() && targetVisible) {
-                double dx = livingEntity.method_23317() - this.wizard.method_23317();
-                double dy = livingEntity.method_23323(0.5) - this.wizard.method_23323(0.5);
-                double dz = livingEntity.method_23321() - this.wizard.method_23321();
+                double dx = target.method_23317() - this.wizard.method_23317();
+                double dy = target.method_23323(0.5) - this.wizard.method_23323(0.5);
+                double dz = target.method_23321() - this.wizard.method_23321();
                 if (this.fireballCooldown <= 0) {
                     // Wind-up, then a short burst of shots, then a long pause before the next volley
                     ++this.fireballsFired;
@@ -206,9 +206,9 @@ public class WizardEntity extends class_1314 implements class_1569 {
                     }
                 }
 
-                this.wizard.method_5988().method_6226(livingEntity, 10.0F, 10.0F);
+                this.wizard.method_5988().method_6226(target, 10.0F, 10.0F);
             } else if (this.targetNotVisibleTicks < 5) {
-                this.wizard.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
+                this.wizard.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
             }
 
             super.method_6268();
