@@ -34,7 +34,7 @@ public class SpawnBlock extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
         // The boss is created before the checks, but it only enters the world in the key branch.
-        BossEntity bossEntity = (BossEntity) ModEntities.BOSS_ENTITY.method_5883(world);
+        BossEntity bossEntity = ModEntities.BOSS_ENTITY.method_5883(world);
         // Both the hand and the held item must match. Any other use falls through to the final
         // return.
         if (hand == class_1268.field_5808 && SpawnBlock.isChargeItem(itemStack)) {
@@ -45,10 +45,10 @@ public class SpawnBlock extends class_2248 {
             }
             // Adding 0.5 on each axis centres the sound on the block, so block (10, 64, -3) plays
             // at (10.5, 64.5, -2.5).
-            world.method_43128(null, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, class_3417.field_14981, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_43128(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_14981, class_3419.field_15245, 1.0F, 1.0F);
             // The boss stands at the block's base height, centred horizontally, facing yaw 0 and
             // pitch 0.
-            bossEntity.method_5808((double)pos.method_10263() + 0.5, pos.method_10264(), (double)pos.method_10260() + 0.5, (float)0, (float)0);
+            bossEntity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0.0f, 0.0f);
             world.method_8649(bossEntity);
             // Replacing the block means one key spawns one boss and the block is gone.
             class_2680 blockState = class_2248.method_9582(state, class_2246.field_10124.method_9564(), world, pos);

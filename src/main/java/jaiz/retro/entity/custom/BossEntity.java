@@ -114,11 +114,11 @@ public class BossEntity extends class_1314 implements class_1569 {
         class_1309 target = this.method_5968();
         // The push needs all three conditions: a target, a height gap larger than eyeOffset, and
         // method_18395.
-        if (target != null && target.method_23320() > this.method_23320() + (double)this.eyeOffset && this.method_18395(target)) {
+        if (target != null && target.method_23320() > this.method_23320() + this.eyeOffset && this.method_18395(target)) {
             class_243 velocity = this.method_18798();
             // Only y changes. It moves 80% of the way toward 0.8 each call: from 0 it gains about
             // 0.64, and from 0.5 about 0.24.
-            this.method_18799(this.method_18798().method_1031(0.0, (0.8f - velocity.field_1351) * (double)0.8f, 0.0));
+            this.method_18799(this.method_18798().method_1031(0.0, (0.8f - velocity.field_1351) * 0.8f, 0.0));
             this.field_6007 = true;
         }
         // Runs on every call, after any velocity change above.
