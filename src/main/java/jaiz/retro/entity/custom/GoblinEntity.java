@@ -42,8 +42,8 @@ public class GoblinEntity extends class_1314 implements class_1569 {
     protected void method_48565(float posDelta) {
         // Zero unless the pose is field_18076. Otherwise posDelta times 6, capped at 1: 0.1 gives
         // 0.6.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6.0f, 1.0f) : 0.0f;
-        this.field_42108.method_48568(f, 0.2f);
+        float walkScale = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6.0f, 1.0f) : 0.0f;
+        this.field_42108.method_48568(walkScale, 0.2f);
     }
 
     @Override
