@@ -32,6 +32,6 @@ public class Retro implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntities.GHOUL_ENTITY, GhoulEntity.createGhoulAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.WIZARD_ENTITY, WizardEntity.createWizardAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.BOSS_ENTITY, BossEntity.createBossAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntities.EVIL_SKELETON_ENTITY, EvilSkeletonEntity.createESAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.EVIL_SKELETON_ENTITY, EvilSkeletonEntity.createEvilSkeletonAttributes());
 	}
 }

@@ -40,8 +40,7 @@ public class RetroClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ModEntities.GHOUL_ENTITY, GhoulRenderer::new);
 		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.GHOUL, Ghoul::getTexturedModelData);
 		EntityRendererRegistry.register(ModEntities.EVIL_SKELETON_ENTITY, EvilSkeletonRenderer::new);
-		// The evil skeleton's layer constant is EVIL_SKELE, not EVIL_SKELETON.
-		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.EVIL_SKELE, EvilSkeleton::getTexturedModelData);
+		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.EVIL_SKELETON, EvilSkeleton::getTexturedModelData);
 
 		EntityRendererRegistry.register(ModEntities.WIZARD_ENTITY, WizardRenderer::new);
 		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.WIZARD, Wizard::getTexturedModelData);

@@ -12,7 +12,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 /**
- * Renderer for EvilSkeletonEntity, built on the model baked from ModModelLayers.EVIL_SKELE.
+ * Renderer for EvilSkeletonEntity, built on the model baked from ModModelLayers.EVIL_SKELETON.
  */
 public class EvilSkeletonRenderer extends class_927<EvilSkeletonEntity, EvilSkeleton<EvilSkeletonEntity>> {
     /**
@@ -21,7 +21,7 @@ public class EvilSkeletonRenderer extends class_927<EvilSkeletonEntity, EvilSkel
     private static final class_2960 TEXTURE = new class_2960("retro", "textures/entity/skeleton.png");
 
     public EvilSkeletonRenderer(class_5617.class_5618 context) {
-        super(context, new EvilSkeleton<EvilSkeletonEntity>(context.method_32167(ModModelLayers.EVIL_SKELE)), 0f);
+        super(context, new EvilSkeleton<EvilSkeletonEntity>(context.method_32167(ModModelLayers.EVIL_SKELETON)), 0f);
         // EvilSkeletonFeatureRenderer uses this same file, so keep the two paths equal.
         this.method_4046(new EvilSkeletonFeatureRenderer<EvilSkeletonEntity>(this));
     }

@@ -68,7 +68,7 @@ public class EvilSkeletonEntity extends class_1314 implements class_1569 {
     /**
      * field_23717 is 40 here, against 60 on the boss.
      */
-    public static class_5132.class_5133 createESAttributes () {
+    public static class_5132.class_5133 createEvilSkeletonAttributes () {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 80)
                 .method_26868(class_5134.field_23719, 0.15f)
