@@ -31,8 +31,8 @@ public class BossRenderer extends class_927<BossEntity, Boss<BossEntity>> {
     }
 
     @Override
-    public void method_4072(BossEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4072(BossEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     /**
@@ -45,15 +45,15 @@ public class BossRenderer extends class_927<BossEntity, Boss<BossEntity>> {
     /**
      * Routes the untyped call to method_4072. A non-BossEntity argument throws ClassCastException.
      */
-    public void method_4054(class_1309 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        this.method_4072((BossEntity)entity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4054(class_1309 entity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        this.method_4072((BossEntity)entity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     protected boolean method_3921(class_1297 entity) {
         return super.method_4071((class_1308) entity);
     }
 
-    public void method_3936(class_1297 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        this.method_4072((BossEntity)entity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_3936(class_1297 entity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        this.method_4072((BossEntity)entity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
